@@ -1,0 +1,14 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+    public float shadowSize;
+
+    protected EntityRenderer(EntityRendererManager manager) {
+    }
+
+    public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends Entity {
+    public ArrowEntity(EntityType type, World world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String id;
+
+    public ResourceLocation(String id) {
+        this.id = id.contains(":") ? id : "minecraft:" + id;
+    }
+
+    @Override
+    public String toString() {
+        return id;
+    }
+}
